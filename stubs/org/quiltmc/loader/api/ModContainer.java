@@ -1,0 +1,5 @@
+// Stand-in for Quilt's loader API.
+package org.quiltmc.loader.api;
+
+public interface ModContainer {
+}
